@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertEquals("Whatsap Status", tabs.getTabAt(0).getText().toString());
         assertEquals("Saved", tabs.getTabAt(1).getText().toString());
 
-        ListView sections = sectionList();
+        ListView sections = Screens.sectionList(activity);
         assertEquals(8, sections.getAdapter().getCount());
         assertEquals("Sad Status", sections.getAdapter().getItem(0));
         assertEquals("Inspirational Status", sections.getAdapter().getItem(7));
@@ -43,14 +43,16 @@ public class MainActivityTest {
 
     @Test
     public void sectionOpensInPageAndBackClosesItThenLeaves() {
-        ListView texts = openSection(1);
+        Fragment section = Screens.openSection(activity, 1);
+        assertTrue(section instanceof TextListFragment);
+        ListView texts = (ListView) section.getView();
         assertEquals(50, texts.getAdapter().getCount());
         assertEquals("I will not delete you or block you. I am keeping you there so you will be able to see how happy I\u2019m without you.\n",
                 texts.getAdapter().getItem(0));
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(menuFragment().getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(Screens.menuFragment(activity).getChildFragmentManager().getFragments().isEmpty());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
@@ -59,7 +61,7 @@ public class MainActivityTest {
 
     @Test
     public void textTapStartsTextDetailWithThatItem() {
-        ListView texts = openSection(2);
+        ListView texts = (ListView) Screens.openSection(activity, 2).getView();
         texts.performItemClick(null, 4, 4);
         ShadowLooper.idleMainLooper();
 
@@ -75,26 +77,5 @@ public class MainActivityTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.dorraro.whatsap.latest"));
-    }
-
-    private MainMenuFragment menuFragment() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MainMenuFragment) {
-                return (MainMenuFragment) fragment;
-            }
-        }
-        throw new AssertionError("no MainMenuFragment");
-    }
-
-    private ListView sectionList() {
-        return menuFragment().getView().findViewById(R.id.listView);
-    }
-
-    private ListView openSection(int position) {
-        sectionList().performItemClick(null, position, position);
-        ShadowLooper.idleMainLooper();
-        Fragment section = menuFragment().getChildFragmentManager().findFragmentById(R.id.sectionContainer);
-        assertTrue(section instanceof TextListFragment);
-        return (ListView) section.getView();
     }
 }
