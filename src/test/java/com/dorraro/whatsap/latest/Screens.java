@@ -3,7 +3,6 @@ package com.dorraro.whatsap.latest;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,8 +25,13 @@ class Screens {
     static ActivityController<TextDetailActivity> startTextDetail(int mainPosition, int position) {
         Activity caller = Robolectric.buildActivity(Activity.class).create().get();
         Utils.startTextDetailActivity(caller, CATEGORY, mainPosition, position);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        return Robolectric.buildActivity(TextDetailActivity.class, intent).setup();
+        return Robolectric.buildActivity(TextDetailActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+    }
+
+    static ActivityController<ImageDetailActivity> startImageDetail(int mainPosition, int position) {
+        Activity caller = Robolectric.buildActivity(Activity.class).create().get();
+        Utils.startImageDetailActivity(caller, CATEGORY, mainPosition, position);
+        return Robolectric.buildActivity(ImageDetailActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
     }
 
     /**
