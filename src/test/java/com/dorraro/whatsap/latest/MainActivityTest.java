@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -57,6 +58,17 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnTheSavedPageLeavesEvenWithASectionOpenOnTheOtherPage() {
+        Screens.openSection(activity, 0);
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(1, Screens.menuFragment(activity).getChildFragmentManager().getBackStackEntryCount());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,6 +25,16 @@ public class TextDetailActivityTest {
         assertEquals(Screens.SAD_0, first.getText().toString());
         TextView second = Screens.startTextDetail(1, 1).get().findViewById(R.id.textView);
         assertEquals(Screens.ANGRY_1, second.getText().toString());
+    }
+
+    @Test
+    public void itemDetailsComeBackWholeFromTheParcelThatCarriesThemToTheScreen() {
+        Repository.ItemDetails item = new Repository.ItemDetails(Screens.CATEGORY, 3, 17);
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(item, Repository.ItemDetails.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 
     @Test
