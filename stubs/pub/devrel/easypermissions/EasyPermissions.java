@@ -3,7 +3,9 @@
 package pub.devrel.easypermissions;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -20,9 +22,25 @@ public class EasyPermissions {
     }
 
     /**
-     * Asks the system for perms. The rationale is not shown: the system's own dialog asks.
+     * Asks the system for perms. Where the user has declined one before, the rationale is shown
+     * first: OK asks, Cancel asks nothing.
      */
-    public static void requestPermissions(Activity activity, String rationale, int requestCode, String... perms) {
+    public static void requestPermissions(final Activity activity, String rationale, final int requestCode, final String... perms) {
+        for (String perm : perms) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, perm)) {
+                new AlertDialog.Builder(activity)
+                        .setMessage(rationale)
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                ActivityCompat.requestPermissions(activity, perms, requestCode);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
+                return;
+            }
+        }
         ActivityCompat.requestPermissions(activity, perms, requestCode);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
@@ -25,6 +28,23 @@ public class TextDetailActivityTest {
         assertEquals(Screens.SAD_0, first.getText().toString());
         TextView second = Screens.startTextDetail(1, 1).get().findViewById(R.id.textView);
         assertEquals(Screens.ANGRY_1, second.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneTheTextFillsTheScreenAboveAButtonRowThatFitsInIt() {
+        TextDetailActivity activity = Screens.startTextDetail(0, 0).get();
+        ShadowLooper.idleMainLooper();
+        View screen = activity.getWindow().getDecorView();
+
+        assertTrue(activity.findViewById(R.id.textView).getHeight() > 0);
+        int[] at = new int[2];
+        for (int id : new int[] {R.id.whatsappButton, R.id.messengerButton, R.id.saveButton, R.id.shareButton}) {
+            View button = activity.findViewById(id);
+            button.getLocationInWindow(at);
+            assertTrue(at[0] >= 0 && at[0] + button.getWidth() <= screen.getWidth());
+            assertTrue(at[1] >= 0 && at[1] + button.getHeight() <= screen.getHeight());
+        }
     }
 
     @Test
