@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
@@ -95,8 +94,15 @@ public class ImageDetailActivity extends AppCompatActivity {
 
     @OnClick(R.id.copyButton)
     void download(View view) {
-        downloadFile();
-        Snackbar.make(view, R.string.downloaded_text, Snackbar.LENGTH_SHORT).show();
+        // As in shareUsingApp: without the permission the request is made and the user taps again.
+        String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (!EasyPermissions.hasPermissions(this, perms)) {
+            EasyPermissions.requestPermissions(this, getString(R.string.external_storage_rationale), RC_EXTERNAL_STORAGE, perms);
+        } else if (downloadFile() != null) {
+            Snackbar.make(view, R.string.downloaded_text, Snackbar.LENGTH_SHORT).show();
+        } else {
+            Snackbar.make(view, R.string.copy_failed_text, Snackbar.LENGTH_SHORT).show();
+        }
     }
 
     @OnClick(R.id.whatsappButton)
@@ -157,6 +163,10 @@ public class ImageDetailActivity extends AppCompatActivity {
             // The asset is copied out first because the intent carries a file Uri, which cannot
             // point into the APK assets.
             File sharingGifFile = downloadFile();
+            if (sharingGifFile == null) {
+                Snackbar.make(view, R.string.copy_failed_text, Snackbar.LENGTH_SHORT).show();
+                return;
+            }
             Uri uri = Uri.fromFile(sharingGifFile);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             try {
@@ -180,9 +190,9 @@ public class ImageDetailActivity extends AppCompatActivity {
 
     /**
      * Copies the item's asset to the public Pictures directory under the same file name,
-     * overwriting any file already there. The File is returned even when copying throws.
+     * overwriting any file already there. Returns null when copying throws.
      */
-    @NonNull
+    @Nullable
     private File downloadFile() {
         String baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         //noinspection ConstantConditions
@@ -192,19 +202,18 @@ public class ImageDetailActivity extends AppCompatActivity {
         Repository.ImageMenuItem imageMenuItem = (Repository.ImageMenuItem) mainMenuItem.getItems().get(mItemDetail.getPosition());
         String fileName = imageMenuItem.getFileName();
         File sharingGifFile = new File(baseDir, fileName);
-        try {
+        try (InputStream fis = getAssets().open(fileName);
+             @SuppressWarnings("NullableProblems") FileOutputStream fos = new FileOutputStream(sharingGifFile)) {
             // 500 * 1024 = 512000 bytes per read.
             byte data[] = new byte[500 * 1024];
             int count;
-            InputStream fis = getAssets().open(fileName);
-            @SuppressWarnings("NullableProblems") FileOutputStream fos = new FileOutputStream(sharingGifFile);
             while ((count = fis.read(data)) != -1) {
                 fos.write(data, 0, count);
             }
-            fos.close();
 
         } catch (IOException io) {
             io.printStackTrace();
+            return null;
         }
         return sharingGifFile;
     }

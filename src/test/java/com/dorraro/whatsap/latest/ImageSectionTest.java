@@ -2,6 +2,8 @@ package com.dorraro.whatsap.latest;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,10 +74,16 @@ public class ImageSectionTest {
     }
 
     @Test
-    public void downloadCopiesTheAssetToPictures() throws IOException {
+    public void downloadAsksForStorageFirstThenCopiesTheAssetToPictures() throws IOException {
         ImageDetailActivity detail = Screens.startImageDetail(IMAGE_SECTION, 0).get();
         Screens.click(detail, R.id.copyButton);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(detail).getLastRequestedPermission().requestedPermissions);
+        assertNull("nothing reported", detail.findViewById(android.support.design.R.id.snackbar_text));
+        assertFalse(picture().exists());
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.click(detail, R.id.copyButton);
         assertEquals("Downloaded to Pictures", Screens.snackbarText(detail));
         try (InputStream asset = detail.getAssets().open(ASSET)) {
             assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(picture().toPath()));
@@ -103,6 +111,18 @@ public class ImageSectionTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.fromFile(picture()), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aCopyThatFailsIsNeitherReportedAsDownloadedNorShared() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue("a folder stands where the copy goes", picture().mkdirs());
+        ImageDetailActivity detail = Screens.startImageDetail(IMAGE_SECTION, 0).get();
+
+        Screens.click(detail, R.id.copyButton);
+        assertEquals("The image could not be copied", Screens.snackbarText(detail));
+        Screens.click(detail, R.id.whatsappButton);
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
