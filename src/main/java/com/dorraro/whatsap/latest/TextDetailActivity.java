@@ -42,12 +42,12 @@ public class TextDetailActivity extends AppCompatActivity {
 
     @OnClick(R.id.whatsappButton)
     void whatsapp(View view) {
-        shareUsingApp(getString(R.string.whatsapp_title), "com.whatsapp", view);
+        shareUsingApp(getString(R.string.whatsapp_title), Constants.WHATSAPP_PACKAGE, view);
     }
 
     @OnClick(R.id.messengerButton)
     void messenger(View view) {
-        shareUsingApp(getString(R.string.messenger_title), "com.facebook.orca", view);
+        shareUsingApp(getString(R.string.messenger_title), Constants.MESSENGER_PACKAGE, view);
     }
 
     @OnClick(R.id.saveButton)
@@ -122,7 +122,7 @@ public class TextDetailActivity extends AppCompatActivity {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 // The key must match the one Utils puts in the bundle when starting this activity.
-                mItemDetail = bundle.getParcelable("EXTRA_ITEM_DETAILS");
+                mItemDetail = bundle.getParcelable(Constants.EXTRA_ITEM_DETAILS);
                 if (mItemDetail != null) {
                     Repository.Category category = rep.getCategory(mItemDetail.getCategoryTitle());
                     // Both positions index into the repository's lists, so stale or out-of-range

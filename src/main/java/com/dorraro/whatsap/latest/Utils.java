@@ -13,12 +13,12 @@ import com.google.android.gms.ads.AdRequest;
 public class Utils {
 
     /**
-     * The "EXTRA_ITEM_DETAILS" key must match what the detail activities read.
+     * The Constants.EXTRA_ITEM_DETAILS key must match what the detail activities read.
      */
     public static void startImageDetailActivity(Context context, String categoryTitle, int mainPosition, int position) {
         Intent intent = new Intent(context, ImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelable("EXTRA_ITEM_DETAILS", new Repository.ItemDetails(categoryTitle, mainPosition, position));
+        bundle.putParcelable(Constants.EXTRA_ITEM_DETAILS, new Repository.ItemDetails(categoryTitle, mainPosition, position));
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -26,7 +26,7 @@ public class Utils {
     public static void startTextDetailActivity(Context context, String categoryTitle, int mainPosition, int position) {
         Intent intent = new Intent(context, TextDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelable("EXTRA_ITEM_DETAILS", new Repository.ItemDetails(categoryTitle, mainPosition, position));
+        bundle.putParcelable(Constants.EXTRA_ITEM_DETAILS, new Repository.ItemDetails(categoryTitle, mainPosition, position));
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -60,7 +60,7 @@ public class Utils {
      */
     public static void showInterstitialIfNeeded(Lifecycle lifecycle, Activity activity, InterstitialAdManager.FinishedListener listener) {
 
-        SharedPreferences preferences = activity.getSharedPreferences("ads", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("ads", Context.MODE_PRIVATE);
         String CLICKS_AMOUNT = "CLICKS_AMOUNT";
         String WAS_ADMOB_LAST = "WAS_ADMOB_LAST";
         boolean wasAdmobLast = preferences.getBoolean(WAS_ADMOB_LAST, false);
