@@ -56,8 +56,8 @@ public class ImageDetailActivity extends AppCompatActivity {
 
 
     /**
-     * ButterKnife.bind must follow setContentView. inject must precede line 381, which reads
-     * mSaveStorage.
+     * ButterKnife.bind must follow setContentView. inject must precede the read of mSaveStorage
+     * below.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
